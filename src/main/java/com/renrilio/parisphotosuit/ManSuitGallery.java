@@ -233,7 +233,7 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 				pbLoader = (ProgressBar) lay.getChildAt(1);
 			}
 
-			pbLoader.setVisibility(View.GONE);
+			pbLoader.setVisibility(View.VISIBLE);
 			// The drawable is looked up by name. This returns 0 when no drawable has that name.
 			int imageResource = getResources().getIdentifier(
 					logopathList.get(position), "drawable", getPackageName());
