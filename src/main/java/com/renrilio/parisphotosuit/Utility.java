@@ -146,7 +146,6 @@ public class Utility {
 		 int basey = (int)Math.abs((bitH-newBitHeight)/2);
 		 
 		 Matrix m= new Matrix();
-		 m.postScale(newBitWidth,newBitHeight);
 		 bitmap = Bitmap.createBitmap(bitmap, basex, basey,newBitWidth, newBitHeight,m, true);
 		 
 		 Log.e("loadbit", "bitmap new width "+bitmap.getWidth()+" new height " + bitmap.getHeight());
