@@ -238,6 +238,7 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 			int imageResource = getResources().getIdentifier(
 					logopathList.get(position), "drawable", getPackageName());
 			final int imageResourceV = imageResource;
+			view.setTag(imageResourceV);
 			// Decoding happens off the UI thread, and each getView call starts a new thread. The
 			// bitmap is applied back on the UI thread.
 			Thread thread = new Thread(new Runnable() {
@@ -253,8 +254,11 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 					runOnUiThread(new Runnable() {
 
 						public void run() {
-							view.setImageBitmap(newB);
-							pbLoader.setVisibility(View.GONE);
+							// A recycled cell keeps the bitmap of the position it now shows.
+							if (view.getTag().equals(imageResourceV)) {
+								view.setImageBitmap(newB);
+								pbLoader.setVisibility(View.GONE);
+							}
 						}
 					});
 

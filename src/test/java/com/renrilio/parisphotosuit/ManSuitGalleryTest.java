@@ -2,12 +2,14 @@ package com.renrilio.parisphotosuit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +66,25 @@ public class ManSuitGalleryTest {
 		Intent result = shadowOf(activity).getResultIntent();
 		assertEquals(4, result.getIntExtra("POS", -1));
 		assertEquals("suit", result.getStringExtra("item"));
+	}
+
+	@Test
+	public void aRecycledCellIgnoresTheDecodeOfItsEarlierPosition() throws Exception {
+		GridView grid = grid(start(new Intent()));
+		ShadowLooper main = shadowOf(Looper.getMainLooper());
+		main.idle();
+		View cell = grid.getAdapter().getView(0, null, grid);
+		while (main.isIdle()) {
+			Thread.sleep(10);
+		}
+		// The first suit's bitmap waits for the main thread while the cell is bound to the sixth.
+		grid.getAdapter().getView(5, cell, grid);
+		main.runOneTask();
+		assertNull(Launch.image(cell).getDrawable());
+		Launch.awaitThumbnails(Collections.singletonList(cell));
+		Bitmap thumbnail = ((BitmapDrawable) Launch.image(cell).getDrawable()).getBitmap();
+		Bitmap sixth = BitmapFactory.decodeResource(grid.getResources(), R.drawable.image6);
+		assertEquals(sixth.getPixel(50, 75), thumbnail.getPixel(50, 75));
 	}
 
 	@Test
