@@ -132,7 +132,7 @@ public class Utility {
 		 double yRatio= bitH/screenH;
 		 // Dividing by the smaller ratio scales the bitmap so its tighter side matches the screen.
 		 // For a 2000x1000 bitmap on a 500x500 screen, useRatio is 0.5, giving 1000x500 with basex
-		 // 500 and basey 250.
+		 // 500 and basey 250. That cut, scaled by useRatio, comes back as 500x250.
 		 double useRatio = Math.min(xRatio, yRatio);
 		 Log.e("loadbit", "bimtap ratio "+useRatio);
 		 useRatio = 1/useRatio;
@@ -146,6 +146,7 @@ public class Utility {
 		 int basey = (int)Math.abs((bitH-newBitHeight)/2);
 		 
 		 Matrix m= new Matrix();
+		 m.postScale((float)useRatio,(float)useRatio);
 		 bitmap = Bitmap.createBitmap(bitmap, basex, basey,newBitWidth, newBitHeight,m, true);
 		 
 		 Log.e("loadbit", "bitmap new width "+bitmap.getWidth()+" new height " + bitmap.getHeight());

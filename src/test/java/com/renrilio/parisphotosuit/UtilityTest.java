@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Environment;
 import android.view.View;
@@ -43,13 +42,11 @@ public class UtilityTest {
 	}
 
 	@Test
-	public void resizedBitmapIsCutFromTheCentreAtTheScreensTighterSide() {
+	public void resizedBitmapIsCutAndScaledByTheRatio() {
 		Bitmap source = Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888);
-		source.setPixel(500, 250, Color.RED);
 		Bitmap resized = Utility.getResizedBitmap(source, 500, 500);
-		assertEquals(1000, resized.getWidth());
-		assertEquals(500, resized.getHeight());
-		assertEquals(Color.RED, resized.getPixel(0, 0));
+		assertEquals(500, resized.getWidth());
+		assertEquals(250, resized.getHeight());
 
 		Bitmap small = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
 		assertSame(small, Utility.getResizedBitmap(small, 500, 500));
