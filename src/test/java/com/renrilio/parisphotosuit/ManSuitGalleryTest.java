@@ -74,7 +74,7 @@ public class ManSuitGalleryTest {
 		ShadowLooper main = shadowOf(Looper.getMainLooper());
 		main.idle();
 		View cell = grid.getAdapter().getView(0, null, grid);
-		while (main.isIdle()) {
+		for (int i = 0; i < 500 && main.isIdle(); i++) {
 			Thread.sleep(10);
 		}
 		// The first suit's bitmap waits for the main thread while the cell is bound to the sixth.
