@@ -235,18 +235,17 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 
 			pbLoader.setVisibility(View.VISIBLE);
 			// The drawable is looked up by name. This returns 0 when no drawable has that name.
-			int imageResource = getResources().getIdentifier(
+			final int imageResource = getResources().getIdentifier(
 					logopathList.get(position), "drawable", getPackageName());
-			final int imageResourceV = imageResource;
-			view.setTag(imageResourceV);
+			view.setTag(imageResource);
 			// Decoding happens off the UI thread, and each getView call starts a new thread. The
 			// bitmap is applied back on the UI thread.
 			Thread thread = new Thread(new Runnable() {
 
 				public void run() {
 					Bitmap b = BitmapFactory.decodeResource(getResources(),
-							imageResourceV);
-					view.setId(imageResourceV);
+							imageResource);
+					view.setId(imageResource);
 					// Every thumbnail is decoded to a fixed 100x150, whatever the cell size.
 					final Bitmap newB = Bitmap.createScaledBitmap(b, 100, 150,
 							true);
@@ -255,7 +254,7 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 
 						public void run() {
 							// A recycled cell keeps the bitmap of the position it now shows.
-							if (view.getTag().equals(imageResourceV)) {
+							if (view.getTag().equals(imageResource)) {
 								view.setImageBitmap(newB);
 								pbLoader.setVisibility(View.GONE);
 							}
