@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class ManSuitGallery extends Activity implements AdapterView.OnItemClickListener {
 
-	String st;
+	String item;
 	Intent intent, it;
 
 	private List<String> logopathList = new ArrayList<String>();
@@ -46,7 +46,7 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detailpage);
 		it = getIntent();
-		st = it.getStringExtra("item");
+		item = it.getStringExtra("item");
 
 		Resources r = getResources();
 		intent = getIntent();
