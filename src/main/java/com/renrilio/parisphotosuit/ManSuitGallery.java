@@ -57,7 +57,7 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 		int imageSize = (int)(px*3/2);
 		// The order of this list defines the positions returned as "POS". Position 0 is "image1".
 		logopathList = Utility.getListOfFiles();
-		GridView gridview = (GridView) findViewById(R.id.gridview1img);
+		GridView gridview = findViewById(R.id.gridview1img);
 		gridview.setNumColumns(2);
 		gridview.setColumnWidth(imageSize);
 		gridview.setPadding((int)px, (int)px, (int)px, (int)px);
@@ -72,7 +72,7 @@ public class ManSuitGallery extends Activity implements AdapterView.OnItemClickL
 	}
 
 	public void loadAd() {
-		AdView ad = (AdView) findViewById(R.id.adView);
+		AdView ad = findViewById(R.id.adView);
 		AdRequest request = new AdRequest.Builder().build();
 		ad.loadAd(request);
 
