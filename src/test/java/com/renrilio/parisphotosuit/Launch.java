@@ -36,7 +36,7 @@ public class Launch {
 		Activity activity = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
 				.setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.gridview1img);
+		GridView grid = activity.findViewById(R.id.gridview1img);
 		List<View> cells = cells(grid);
 		awaitThumbnails(cells);
 		for (int i = 0; i < cells.size(); i++) {

@@ -34,7 +34,7 @@ public class ManSuitGalleryTest {
 	}
 
 	private static GridView grid(Activity activity) {
-		return (GridView) activity.findViewById(R.id.gridview1img);
+		return activity.findViewById(R.id.gridview1img);
 	}
 
 	@Test
